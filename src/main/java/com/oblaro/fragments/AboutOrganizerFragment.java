@@ -60,7 +60,7 @@ public class AboutOrganizerFragment extends Fragment {
             mListener = (LocationFragment.OnLocationFragmentListener) context;
         } else {
             throw new RuntimeException(context.toString()
-                    + " must implement OnCheeseCategoriesFragmentListener");
+                    + " must implement OnLocationFragmentListener");
         }
     }
 }

@@ -53,9 +53,8 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.frg_download_bt_partcipantform:
-                // Opens the same document as the exhibit layout button.
                 startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://expo-site.example/wp-content/uploads/2017/01/Exhibiting-Options-Cost.pdf")));
+                        Uri.parse("http://expo-site.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
                 break;
 
             case R.id.frg_download_bt_sponser:

@@ -95,12 +95,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Shows currentPage, then moves it on by one. Once it reaches NUM_PAGES - 1 it goes back to 0
-     * before showing, so with 5 pages the order is 0,1,2,3,0,1,… and page 4 is never shown.
+     * Shows currentPage, then moves it on by one. Once it reaches NUM_PAGES it goes back to 0
+     * before showing, so with 5 pages the order is 0,1,2,3,4,0,1,…
      */
     final Runnable update = new Runnable() {
         public void run() {
-            if (currentPage == NUM_PAGES - 1) {
+            if (currentPage == NUM_PAGES) {
                 currentPage = 0;
             }
             viewPager.setCurrentItem(currentPage++, true);
@@ -164,7 +164,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.frg_home_ll_about:
-                AboutUsFragment aboutUsFragment = new AboutUsFragment();
+                AboutOrganizerFragment aboutUsFragment = new AboutOrganizerFragment();
                 FragmentTransaction transactionA = getActivity().getSupportFragmentManager().beginTransaction();
                 // Replace whatever is in frame_main with this fragment,
                 transactionA.replace(R.id.frame_main, aboutUsFragment);
@@ -224,7 +224,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             mListener = (HomeFragment.OnHomeFragmentListener) context;
         } else {
             throw new RuntimeException(context.toString()
-                    + " must implement OnCheeseDetailFragmentListener");
+                    + " must implement OnHomeFragmentListener");
         }
     }
 

@@ -43,7 +43,7 @@ public class VisitorDetailFragment extends Fragment  {
             mListener = (LocationFragment.OnLocationFragmentListener) context;
         } else {
             throw new RuntimeException(context.toString()
-                    + " must implement OnCheeseCategoriesFragmentListener");
+                    + " must implement OnLocationFragmentListener");
         }
     }
 

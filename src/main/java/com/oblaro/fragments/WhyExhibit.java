@@ -361,10 +361,8 @@ public class WhyExhibit extends Fragment {
         if (context instanceof LocationFragment.OnLocationFragmentListener) {
             mListener = (LocationFragment.OnLocationFragmentListener) context;
         } else {
-            // The message names a different listener type than the one checked; the type in the
-            // instanceof test is the real requirement.
             throw new RuntimeException(context.toString()
-                    + " must implement OnCheeseCategoriesFragmentListener");
+                    + " must implement OnLocationFragmentListener");
         }
     }
 }

@@ -19,11 +19,11 @@ import com.oblaro.R;
 /**
  * Shows directions as fixed HTML text next to a map with a marker at the venue.
  */
-public class HowToReachFragment extends Fragment implements OnMapReadyCallback{
+public class LocationFragment extends Fragment implements OnMapReadyCallback{
 
 
-    public static HowToReachFragment newInstance() {
-        HowToReachFragment fragment = new HowToReachFragment();
+    public static LocationFragment newInstance() {
+        LocationFragment fragment = new LocationFragment();
         return fragment;
     }
     /**
@@ -33,7 +33,7 @@ public class HowToReachFragment extends Fragment implements OnMapReadyCallback{
     private static final LatLng MARKER_POINT = new LatLng(21.124197, 72.793902);
     private GoogleMap mMap;
     TextView tvGuide;
-    public HowToReachFragment() {
+    public LocationFragment() {
         // Required empty public constructor
     }
 
@@ -86,8 +86,8 @@ public class HowToReachFragment extends Fragment implements OnMapReadyCallback{
 
 
     /**
-     * Declared here for screens that want the collapsing toolbar turned off; the other fragments
-     * use LocationFragment's own interface of the same name.
+     * Declared here for screens that want the collapsing toolbar turned off; the host activity
+     * implements it.
      */
     public interface OnLocationFragmentListener {
         void disableCollapse();

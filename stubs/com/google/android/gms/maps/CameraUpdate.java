@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Play services' CameraUpdate (not served by the registries reached here):
+ * where the camera is to look and at which zoom.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
