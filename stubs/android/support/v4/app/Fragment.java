@@ -52,6 +52,9 @@ public class Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
     }
 
+    public void onResume() {
+    }
+
     public void onPause() {
     }
 }

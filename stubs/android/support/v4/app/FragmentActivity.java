@@ -21,6 +21,12 @@ public class FragmentActivity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mFragments.resume();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         mFragments.pause();

@@ -19,6 +19,7 @@ public class FragmentManager implements LayoutInflater.Factory2 {
     private final ArrayList<Fragment> mAdded = new ArrayList<>();
     /** Each entry is the fragment a transaction removed (or null) and the one it added. */
     private final ArrayList<Fragment[]> mBackStack = new ArrayList<>();
+    private boolean mResumed;
 
     FragmentManager(FragmentActivity activity) {
         mActivity = activity;
@@ -66,7 +67,15 @@ public class FragmentManager implements LayoutInflater.Factory2 {
         return true;
     }
 
+    void resume() {
+        mResumed = true;
+        for (Fragment fragment : mAdded) {
+            fragment.onResume();
+        }
+    }
+
     void pause() {
+        mResumed = false;
         for (Fragment fragment : mAdded) {
             fragment.onPause();
         }
@@ -76,6 +85,9 @@ public class FragmentManager implements LayoutInflater.Factory2 {
     void show(Fragment fragment, ViewGroup container) {
         container.addView(createView(fragment, container));
         fragment.onActivityCreated(null);
+        if (mResumed) {
+            fragment.onResume();
+        }
     }
 
     void hide(Fragment fragment) {

@@ -1,5 +1,6 @@
 package com.oblaro.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.support.v7.widget.AppCompatButton;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.oblaro.R;
 
@@ -38,30 +40,34 @@ public class DownloadFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
+        try {
+            switch (v.getId()) {
 
-            case R.id.frg_download_bt_brochure:
-                // startActivity with ACTION_VIEW needs some installed app that can open the link;
-                // if none is there the call throws instead of doing nothing.
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse( "http://expo-site.example/wp-content/uploads/2017/01/Brouchure.pdf")));
-                break;
+                case R.id.frg_download_bt_brochure:
+                    // startActivity with ACTION_VIEW needs some installed app that can open the
+                    // link; if none is there the call throws, and a toast says so.
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse( "http://expo-site.example/wp-content/uploads/2017/01/Brouchure.pdf")));
+                    break;
 
-            case R.id.frg_download_bt_exhibitlayout:
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://expo-site.example/wp-content/uploads/2017/01/Exhibiting-Options-Cost.pdf")));
-                break;
+                case R.id.frg_download_bt_exhibitlayout:
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://expo-site.example/wp-content/uploads/2017/01/Exhibiting-Options-Cost.pdf")));
+                    break;
 
-            case R.id.frg_download_bt_partcipantform:
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://expo-site.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
-                break;
+                case R.id.frg_download_bt_partcipantform:
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://expo-site.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
+                    break;
 
-            case R.id.frg_download_bt_sponser:
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse( "http://expo-site.example/wp-content/uploads/2017/01/Sponsorship-Branding-Opportunities.pdf")));
-                break;
+                case R.id.frg_download_bt_sponser:
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse( "http://expo-site.example/wp-content/uploads/2017/01/Sponsorship-Branding-Opportunities.pdf")));
+                    break;
 
+            }
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getActivity(), R.string.no_app_to_open, Toast.LENGTH_SHORT).show();
         }
     }
 }

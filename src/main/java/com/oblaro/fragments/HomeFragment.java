@@ -1,5 +1,6 @@
 package com.oblaro.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.oblaro.MainActivity;
 import com.oblaro.R;
@@ -81,16 +83,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         viewPager = (ViewPager) view.findViewById(R.id.view_pager);
         viewPager.setAdapter(new CustomPagerAdapter(getActivity()));
 
-        // The first tick comes after 2000 ms and later ticks every 3000 ms. The work runs on a
-        // Timer thread, so it is posted through handler to change the pager on the UI thread.
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                handler.post(update);
-            }
-        }, 2000, 3000);
-
         return view;
     }
 
@@ -107,9 +99,23 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
     };
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The first tick comes after 2000 ms and later ticks every 3000 ms. The work runs on a
+        // Timer thread, so it is posted through handler to change the pager on the UI thread.
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                handler.post(update);
+            }
+        }, 2000, 3000);
+    }
+
     /**
      * Cancelling stops ticks after the fragment leaves the foreground. A cancelled Timer cannot be
-     * scheduled again, and a new one is made only in onCreateView.
+     * scheduled again, so onResume makes a new one.
      */
     public void onPause(){
         super.onPause();
@@ -124,8 +130,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         switch (v.getId()) {
 
             case R.id.frg_home_ll_register:
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse( "http://expo-site.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse( "http://expo-site.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getActivity(), R.string.no_app_to_open, Toast.LENGTH_SHORT).show();
+                }
                 break;
             case R.id.frg_home_ll_visitor:
                 VisitorFragment visitorFragment = new VisitorFragment();

@@ -1,5 +1,6 @@
 package com.oblaro.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.oblaro.R;
 import com.oblaro.view.TouchImageView;
@@ -282,9 +284,9 @@ public class WhyExhibit extends Fragment {
                     " <br/>&#8226;    Opportunity to provide new product details for media releases.\n" +
                     "<br/><br/><b> Schedule of Payment for Exhibitors: </b><br/>\n" +
                     "<br/>&#8226; 25% of participation Cost with Participant Form\n" +
-                    "<br/>&#8226; Further 25% by 31st November 2016r\n" +
+                    "<br/>&#8226; Further 25% by 30th November 2016r\n" +
                     "     <br/>&#8226; Further 25% by 31st December 2016\n" +
-                    " <br/>&#8226; Further 25% by 15th March 2016\n" +
+                    " <br/>&#8226; Further 25% by 15th March 2017\n" +
                     "    <br/>&#8226; After that. 100%\n"
 
             ));
@@ -298,9 +300,17 @@ public class WhyExhibit extends Fragment {
         }
         else if (pos == 5){
             // Position 5 shows no content of its own: it hands the PDF link to whatever app
-            // handles ACTION_VIEW, then still returns the blank inflated layout. If no app can
-            // handle the intent, startActivity throws ActivityNotFoundException.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://expo-organizer.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
+            // handles ACTION_VIEW, then still returns the blank inflated layout. "Opened" in the
+            // arguments keeps a recreated view from handing it on again; a toast says when no app
+            // can handle the intent.
+            if (!getArguments().getBoolean("Opened")) {
+                getArguments().putBoolean("Opened", true);
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://expo-organizer.example/wp-content/uploads/2017/01/Registration_Form.pdf")));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(getActivity(), R.string.no_app_to_open, Toast.LENGTH_SHORT).show();
+                }
+            }
         }
         else if (pos == 6){
             getActivity().setTitle("Sponsorship");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.oblaro.R;
 import com.oblaro.view.TouchImageView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class ExhibitorTest extends AppTest {
 
@@ -36,6 +38,24 @@ public class ExhibitorTest extends AppTest {
         activity.onBackPressed();
         tapItem(7);
         assertTrue(shown() instanceof DownloadFragment);
+    }
+
+    @Test
+    public void theRegistrationFormPageOpensTheFormOnceAndSaysWhenNoAppCanOpenIt() {
+        tap(R.id.frg_home_ll_exhibitor);
+        tapItem(5);
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        activity.replaceFragment(new DownloadFragment());
+        activity.onBackPressed();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        activity.onBackPressed();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tapItem(5);
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        tapItem(7);
+        tap(R.id.frg_download_bt_brochure);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

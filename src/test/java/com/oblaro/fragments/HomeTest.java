@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,6 +18,7 @@ import com.oblaro.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -82,6 +84,9 @@ public class HomeTest extends AppTest {
     public void registerTileOpensTheRegistrationForm() {
         tap(R.id.frg_home_ll_register);
         assertEquals("http://expo-site.example/wp-content/uploads/2017/01/Registration_Form.pdf", opened());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(R.id.frg_home_ll_register);
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
