@@ -174,10 +174,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 break;
 
             case R.id.frg_home_ll_about:
-                AboutOrganizerFragment aboutUsFragment = new AboutOrganizerFragment();
+                AboutOrganizerFragment aboutOrganizerFragment = new AboutOrganizerFragment();
                 FragmentTransaction transactionA = getActivity().getSupportFragmentManager().beginTransaction();
                 // Replace whatever is in frame_main with this fragment,
-                transactionA.replace(R.id.frame_main, aboutUsFragment);
+                transactionA.replace(R.id.frame_main, aboutOrganizerFragment);
                 // and add the transaction to the back stack so the user can navigate back
                 transactionA.addToBackStack(null);
                 // Commit the transaction
